@@ -95,3 +95,5 @@ internal class FavoriteButton(
         private const val HOVER_BACKGROUND_COLOR = 0x55FFFFFF
     }
 }
+
+internal fun nameComponent(presentation: EmotionPresentation) = class_2561.method_43470(presentation.name)
