@@ -33,7 +33,7 @@ abstract class PlayerRendererMixin {
             int packedLight,
             CallbackInfo callbackInfo
     ) {
-        // Any other class_10055-less render state returns without drawing.
+        // Render states other than a player's return without drawing.
         if (!(renderState instanceof class_10055 playerRenderState)) {
             return;
         }
